@@ -63,7 +63,7 @@ public class DacAlarmTree extends AlarmNodeBase {
            tree.add(new AlarmEntry(new DottedAlarmId("7.3.1.10.1.1.3.4"), "LIU 4 failure", 9, AlarmKind.CRITICAL, null));
            tree.add(new AlarmEntry(new DottedAlarmId("7.3.1.10.1.1.3.5"), "LIU 5 failure", 10, AlarmKind.CRITICAL, null));
             
-           tree.add(new AlarmEntry(new DottedAlarmId("7.3.1.10.1.1.4.1"), "Clock generator failure", 11, AlarmKind.CRITICAL, null));
+           tree.add(new AlarmEntry(new DottedAlarmId("7.3.1.10.1.1.4"), "Clock generator failure", 11, AlarmKind.CRITICAL, null));
            tree.add(new AlarmEntry(new DottedAlarmId("7.3.1.10.1.1.5"), "PMC TEMAP access failure", 12, AlarmKind.CRITICAL, null));
            tree.add(new AlarmEntry(new DottedAlarmId("7.3.1.10.1.1.6"), "PMC OHT access failure", 13, AlarmKind.CRITICAL, null));
        

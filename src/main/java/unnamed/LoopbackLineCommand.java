@@ -38,7 +38,7 @@ public class LoopbackLineCommand extends FieldCommand {
 	public void start(Session session) {
 		setMode(2);
 
-		// Headers are keyed by lastIndex. apply moves it to the zero-based index of the last line
+		// Headers are keyed by lastIndex. apply moves it to the one-based number of the last line
 		// received, and repeat reuses it.
 		lastIndex = 0;
 		lines.reset();
@@ -229,7 +229,7 @@ public class LoopbackLineCommand extends FieldCommand {
 					actualAIS.getLabel());
 		}
 
-		// Zero-based, as used by the next repeat.
-		lastIndex = index;
+		// One-based, as used by the next repeat.
+		lastIndex = lineNumber;
 	}
 }

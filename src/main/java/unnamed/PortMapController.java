@@ -117,8 +117,10 @@ public class PortMapController extends TableController implements EditActions {
             }
         }
 
-        // Runs even when nothing was cut, so the selection is always re-validated.
+        // Runs even when nothing was cut, so the selection is always re-validated. The model's
+        // event came before the clipboard was set, so the actions are updated again here.
         updateSelection();
+        updateActions();
     }
 
     /**

@@ -58,7 +58,8 @@ public class TributaryConfigCommand extends FieldCommand {
 
 	/** {@inheritDoc} */
 	public void repeat(Session session) {
-		// tributaryIndex advances, but the headers are always keyed by index 0.
+		// The headers are keyed by the advanced tributaryIndex, so the next get-next asks for the
+		// row after it.
 		tributaryIndex++;
 		emitHeaders(session);
 	}
@@ -66,13 +67,13 @@ public class TributaryConfigCommand extends FieldCommand {
 	private void emitHeaders(Session session) {
 		session.add(new StringField(
 				getOperation(),
-				544, 0));
+				544, tributaryIndex));
 		session.add(new NumericField(getOperation(),
-				545, 0));
+				545, tributaryIndex));
 		session.add(new NumericField(getOperation(),
-				546, 0));
+				546, tributaryIndex));
 		session.add(new NumericField(getOperation(),
-				547, 0));
+				547, tributaryIndex));
 	}
 
 	// Update the local table of tributary values with the data just received

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The entity an alarm table belongs to.
+ */
+public interface AlarmEntity {
+}

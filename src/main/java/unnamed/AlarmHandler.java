@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Handles the alarms of an alarm tree or table.
+ */
+public interface AlarmHandler {
+}

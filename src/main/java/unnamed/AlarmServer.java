@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The server that alarms are reported to.
+ */
+public interface AlarmServer {
+}

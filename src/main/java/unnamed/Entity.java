@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A component entity of a card.
+ */
+public interface Entity {
+}

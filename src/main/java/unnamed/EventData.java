@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Additional data carried by a model event.
+ */
+public interface EventData {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A card table of statistics and history values.
+ */
+public class PrimaryTable extends ConfigTableModel {
+}

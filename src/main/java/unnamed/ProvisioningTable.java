@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A card table of provisioning values.
+ */
+public class ProvisioningTable extends ConfigTableModel {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The kinds of port record.
+ */
+public enum RecordKind {
+    TRIBUTARY
+}

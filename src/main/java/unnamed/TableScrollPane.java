@@ -1,0 +1,9 @@
+package unnamed;
+
+import javax.swing.JScrollPane;
+
+/**
+ * The scroll pane of a table.
+ */
+public class TableScrollPane extends JScrollPane {
+}

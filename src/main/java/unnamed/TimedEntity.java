@@ -1,0 +1,68 @@
+package unnamed;
+
+/**
+ * The card's timed entity, polled at an interval.
+ */
+public class TimedEntity implements Entity, TimedSource {
+    private final String instance;
+    private final TertiaryEntity tertiary;
+    private final Slot card;
+    private final TableContents format;
+    private int interval;
+
+    /**
+     * Constructor.
+     * @param instance the entity instance
+     * @param tertiary the tertiary entity
+     * @param card the card
+     * @param format the contents of the card's tables
+     */
+    public TimedEntity(String instance, TertiaryEntity tertiary, Slot card, TableContents format) {
+        this.instance = instance;
+        this.tertiary = tertiary;
+        this.card = card;
+        this.format = format;
+    }
+
+    /**
+     * Sets the polling interval in milliseconds.
+     */
+    public void setInterval(int interval) {
+        this.interval = interval;
+    }
+
+    /**
+     * Returns the entity instance.
+     */
+    public String getInstance() {
+        return instance;
+    }
+
+    /**
+     * Returns the tertiary entity.
+     */
+    public TertiaryEntity getTertiary() {
+        return tertiary;
+    }
+
+    /**
+     * Returns the card.
+     */
+    public Slot getCard() {
+        return card;
+    }
+
+    /**
+     * Returns the contents of the card's tables.
+     */
+    public TableContents getFormat() {
+        return format;
+    }
+
+    /**
+     * Returns the polling interval in milliseconds.
+     */
+    public int getInterval() {
+        return interval;
+    }
+}
