@@ -24,20 +24,6 @@ public class AdapterWalker {
     }
 
     /**
-     * Returns the entity instance.
-     */
-    public String getInstance() {
-        return instance;
-    }
-
-    /**
-     * Returns the card.
-     */
-    public Slot getCard() {
-        return card;
-    }
-
-    /**
      * Returns the contents of the card's tables.
      */
     public TableContents getFormat() {

@@ -21,13 +21,6 @@ public class BridgeEntity implements Entity {
     }
 
     /**
-     * Returns the entity instance.
-     */
-    public String getInstance() {
-        return instance;
-    }
-
-    /**
      * Returns the timed entity.
      */
     public TimedSource getTimed() {

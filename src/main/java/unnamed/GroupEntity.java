@@ -30,27 +30,6 @@ public class GroupEntity implements Entity {
     }
 
     /**
-     * Returns the entity instance.
-     */
-    public String getInstance() {
-        return instance;
-    }
-
-    /**
-     * Returns the tertiary entity.
-     */
-    public TertiaryEntity getTertiary() {
-        return tertiary;
-    }
-
-    /**
-     * Returns the timed entity.
-     */
-    public TimedSource getTimed() {
-        return timed;
-    }
-
-    /**
      * Returns the group terminal.
      */
     public TerminalModel getTerminal() {
@@ -62,12 +41,5 @@ public class GroupEntity implements Entity {
      */
     public MgtWriterFactory getWriterFactory() {
         return writerFactory;
-    }
-
-    /**
-     * Returns the control channel.
-     */
-    public ControlChannel getControl() {
-        return control;
     }
 }

@@ -21,13 +21,6 @@ public class PrimaryEntity implements Entity {
     }
 
     /**
-     * Returns the entity instance.
-     */
-    public String getInstance() {
-        return instance;
-    }
-
-    /**
      * Returns the statistics table.
      */
     public PrimaryTable getStatistics() {

@@ -19,25 +19,4 @@ public class SecondaryEntity implements Entity {
         this.statistics = statistics;
         this.history = history;
     }
-
-    /**
-     * Returns the entity instance.
-     */
-    public String getInstance() {
-        return instance;
-    }
-
-    /**
-     * Returns the statistics table.
-     */
-    public SecondaryTable getStatistics() {
-        return statistics;
-    }
-
-    /**
-     * Returns the history table.
-     */
-    public SecondaryTable getHistory() {
-        return history;
-    }
 }

@@ -21,20 +21,6 @@ public class SimpleEntity implements Entity {
     }
 
     /**
-     * Returns the entity instance.
-     */
-    public String getInstance() {
-        return instance;
-    }
-
-    /**
-     * Returns the provisioning table.
-     */
-    public ProvisioningTable getProvisioning() {
-        return provisioning;
-    }
-
-    /**
      * Returns the connection to the card's management agent.
      */
     public Connection getConnection() {

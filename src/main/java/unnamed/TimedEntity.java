@@ -32,31 +32,10 @@ public class TimedEntity implements Entity, TimedSource {
     }
 
     /**
-     * Returns the entity instance.
-     */
-    public String getInstance() {
-        return instance;
-    }
-
-    /**
-     * Returns the tertiary entity.
-     */
-    public TertiaryEntity getTertiary() {
-        return tertiary;
-    }
-
-    /**
      * Returns the card.
      */
     public Slot getCard() {
         return card;
-    }
-
-    /**
-     * Returns the contents of the card's tables.
-     */
-    public TableContents getFormat() {
-        return format;
     }
 
     /**

@@ -26,13 +26,6 @@ public class WrappedEntity implements Entity {
     }
 
     /**
-     * Returns the entity instance.
-     */
-    public String getInstance() {
-        return instance;
-    }
-
-    /**
      * Returns the tertiary entity.
      */
     public TertiaryEntity getTertiary() {
