@@ -24,7 +24,7 @@ public class StatusCellRenderer extends DefaultTableCellRenderer {
         StatusIcon status = (StatusIcon) icons.get(value);
 
         super.setValue(value);
-        setIcon((status == null) ? null : status.getIcon());
-        setToolTipText((status == null) ? null : status.getDescription());
+        setIcon(status.getIcon());
+        setToolTipText(status.getDescription());
     }
 }
