@@ -58,9 +58,8 @@ public class TributaryConfigCommand extends FieldCommand {
 
 	/** {@inheritDoc} */
 	public void repeat(Session session) {
-		// The headers are keyed by the advanced tributaryIndex, so the next get-next asks for the
-		// row after it.
-		tributaryIndex++;
+		// The headers are keyed by tributaryIndex, the number of the tributary just received, so
+		// the next get-next asks for the row after it, whatever gaps the table has.
 		emitHeaders(session);
 	}
 
@@ -81,6 +80,7 @@ public class TributaryConfigCommand extends FieldCommand {
 		int tributaryNumber = ((ResponseField) records[0]).getKey().getIndex();
 		// Tributary numbers are one-based and must lie in 1 to 84 to fit the array.
 		int index = tributaryNumber - 1;
+		tributaryIndex = tributaryNumber;
 
 		// Tributary index
 		tributaries[index].setNumber(tributaryNumber);

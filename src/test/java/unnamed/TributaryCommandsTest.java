@@ -64,10 +64,12 @@ public class TributaryCommandsTest {
     @Test
     public void readReportsUnusableValuesAndKeepsTheValuesUsed() {
         TributaryModel model = readTributaries(new CardAgent(card(new String[] {
-                "544.1=A name of twenty chars", "545.1=9", "546.1=7", "547.1=8"
+                "544.1=A name of twenty chars", "545.1=9", "546.1=7", "547.1=8",
+                "544.84=Backhaul to the far northern hub", "545.84=5", "546.84=1", "547.84=2"
             })));
         TributaryRecord record = model.getTributaries()[0];
         String text = logged.toString();
+        String afterGap = "Tributary 84 name: received Backhaul to the far northern hub";
 
         assertEquals(TributaryRecord.getDefaultName(), record.getName());
         assertEquals(TributaryType.E1, model.getType());
@@ -78,6 +80,9 @@ public class TributaryCommandsTest {
         assertTrue(text.contains("Unknown (9), used E1"));
         assertTrue(text.contains("Unknown (7), used false"));
         assertTrue(text.contains("Unknown (8), used ASYNCHRONOUS"));
+        // Row 84, after a gap in the table, is applied once, so its mistake is logged once.
+        assertTrue(text.contains(afterGap));
+        assertEquals(text.indexOf(afterGap), text.lastIndexOf(afterGap));
     }
 
     @Test
