@@ -52,6 +52,8 @@ public class TributaryConfigCommand extends FieldCommand {
 			tributaries[i] = new TributaryRecord();
 		}
 
+		// Headers are keyed by tributaryIndex. apply moves it to the number of the tributary just
+		// received, and repeat reuses it; 0 asks for the first row.
 		tributaryIndex = 0;
 		emitHeaders(session);
 	}
@@ -80,6 +82,7 @@ public class TributaryConfigCommand extends FieldCommand {
 		int tributaryNumber = ((ResponseField) records[0]).getKey().getIndex();
 		// Tributary numbers are one-based and must lie in 1 to 84 to fit the array.
 		int index = tributaryNumber - 1;
+		// One-based, as used by the next repeat.
 		tributaryIndex = tributaryNumber;
 
 		// Tributary index
