@@ -109,9 +109,9 @@ public class ConfigTableModel extends AbstractTableModel {
     }
 
     public Class getColumnClass(int columnIndex) {
-        // The class comes from the value in row 0. A null value gives a null class.
-        Object value = getValueAt(0, columnIndex);
-        Class valueClass = null;
+        // The class comes from the value in row 0. With no rows, or a null value there, it is Object.
+        Object value = getRowCount() > 0 ? getValueAt(0, columnIndex) : null;
+        Class valueClass = Object.class;
 
         if (value != null) {
             valueClass = value.getClass();

@@ -109,6 +109,16 @@ public class PluginLayoutPanelTest {
     }
 
     @Test
+    public void columnClassIsObjectWithNoRowsOrANullValueInRowZero() {
+        ConfigTableModel table = new PluginLayoutModel().getTableModel();
+        assertEquals(Object.class, table.getColumnClass(3));
+
+        table.addRow(new Object[] { "Slot A", "-", "", null });
+        assertEquals(Object.class, table.getColumnClass(3));
+        assertEquals(String.class, table.getColumnClass(0));
+    }
+
+    @Test
     public void useDetectedNeedsASelectedLocationWithADifferentDetectedPlugin() {
         PluginLayoutModel plugin = layout();
 
