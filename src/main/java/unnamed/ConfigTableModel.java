@@ -109,7 +109,8 @@ public class ConfigTableModel extends AbstractTableModel {
     }
 
     public Class getColumnClass(int columnIndex) {
-        // The class comes from the value in row 0. With no rows, or a null value there, it is Object.
+        // The class comes from the value in row 0. With no rows, or a null value there, it is
+        // Object.
         Object value = getRowCount() > 0 ? getValueAt(0, columnIndex) : null;
         Class valueClass = Object.class;
 
