@@ -55,8 +55,8 @@ public class PortMapController extends TableController implements EditActions {
         // time.
         getSelectionModel().setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
 
-        this.observe((ObservableModel) this.model);
-        this.observe((ObservableModel) terminal);
+        this.observe(this.model);
+        this.observe(terminal);
     }
 
     public boolean isChanged() {
@@ -132,12 +132,10 @@ public class PortMapController extends TableController implements EditActions {
         if ((index != -1) && (index < model.getRouteCount())) {
             // A new array of the values in columns 0 to 3, so later changes to the row array don't
             // reach the clipboard.
-            Object[] rowData = new Object[] {
+            clipboard = new Object[] {
                     model.getValue(index, 0), model.getValue(index, 1),
                     model.getValue(index, 2), model.getValue(index, 3)
                 };
-
-            clipboard = rowData;
         }
 
         updateActions();

@@ -142,8 +142,7 @@ public class TributaryConfigCommand extends FieldCommand {
 		field = (NumericField) records[3];
 
 		try {
-			SignalLabel tributaryLabel = SignalLabel.fromValue(field.getValue());
-			tributaries[index].setSignalLabel(tributaryLabel);
+			tributaries[index].setSignalLabel(SignalLabel.fromValue(field.getValue()));
 		} catch (IllegalArgumentException ex) {
 			// An unknown label leaves the record's existing label in place.
 			String defaultName = tributaries[index].getSignalLabel().toString();
@@ -199,14 +198,12 @@ public class TributaryConfigCommand extends FieldCommand {
 
 		NumericField commissionField = new NumericField(getWriteOperation(),
 				546, currentIndex);
-		boolean commissioned = row.isCommissioned();
-		commissionField.setValue(BooleanCodec.toValue(commissioned));
+		commissionField.setValue(BooleanCodec.toValue(row.isCommissioned()));
 		session.add(commissionField);
 
 		NumericField labelField = new NumericField(getWriteOperation(),
 				547, currentIndex);
-		SignalLabel tributaryLabel = row.getSignalLabel();
-		labelField.setValue(tributaryLabel.getValue());
+		labelField.setValue(row.getSignalLabel().getValue());
 		session.add(labelField);
 	}
 }
