@@ -25,7 +25,7 @@ public class LoopbackLineCommand extends FieldCommand {
 			EventLog logging, LoopbackLines lines) {
 		super(context, visitor, logging);
 
-		NullGuard.check(lines);
+		NullGuard.checkNotNull(lines);
 		this.lines = lines;
 	}
 

@@ -10,13 +10,6 @@ public final class NullGuard {
     /**
      * Throws NullPointerException if the value is null.
      */
-    public static void check(Object value) {
-        checkNotNull(value);
-    }
-
-    /**
-     * Throws NullPointerException if the value is null.
-     */
     public static void checkNotNull(Object value) {
         if (value == null) {
             throw new NullPointerException();

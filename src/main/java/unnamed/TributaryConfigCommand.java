@@ -31,7 +31,7 @@ public class TributaryConfigCommand extends FieldCommand {
 			EventLog eventLog, TributaryModel tributaryModel) {
 		super(context, visitor, eventLog);
 
-		NullGuard.check(tributaryModel);
+		NullGuard.checkNotNull(tributaryModel);
 		this.tributaryModel = tributaryModel;
 	}
 
