@@ -88,13 +88,13 @@ public class EntityFactory extends ComponentFactory {
     private Entity createWrapped(String instance) {
         // Depends on the TERTIARY entity, which getEntity must be able to provide.
         TertiaryEntity tertiary = (TertiaryEntity) getEntity(EntityType.TERTIARY);
-        WrappedEntity cc = new WrappedEntity(instance, tertiary);
+        WrappedEntity wrapped = new WrappedEntity(instance, tertiary);
 
         // The walker is set after construction because it takes the wrapped entity itself.
-        cc.setWalker(new AdapterWalker(instance, getCard(),
-                getFormat(), cc));
+        wrapped.setWalker(new AdapterWalker(instance, getCard(),
+                getFormat(), wrapped));
 
-        return cc;
+        return wrapped;
     }
 
     private Entity createTimed(String instance) {
@@ -109,14 +109,14 @@ public class EntityFactory extends ComponentFactory {
 
     private Entity createBridge(String instance) {
         // A bridge needs both the TIMED and the WRAPPED entities.
-        TimedSource primary = (TimedSource) getEntity(EntityType.TIMED);
-        WrappedEntity cc = (WrappedEntity) getEntity(EntityType.WRAPPED);
+        TimedSource timed = (TimedSource) getEntity(EntityType.TIMED);
+        WrappedEntity wrapped = (WrappedEntity) getEntity(EntityType.WRAPPED);
 
-        return new BridgeEntity(instance, primary, cc);
+        return new BridgeEntity(instance, timed, wrapped);
     }
 
     private Entity createGroup(String instance) {
-        TimedSource primary = (TimedSource) getEntity(EntityType.TIMED);
+        TimedSource timed = (TimedSource) getEntity(EntityType.TIMED);
         TertiaryEntity tertiary = (TertiaryEntity) getEntity(EntityType.TERTIARY);
 
         // Both of these values come from the same getTable(GROUP_TERMINAL, PROVISIONING) lookup.
@@ -127,7 +127,7 @@ public class EntityFactory extends ComponentFactory {
         MgtWriterFactory mgtWriterFactory = (MgtWriterFactory) getTable(EntityType.GROUP_TERMINAL,
                 TableSet.PROVISIONING);
 
-        return new GroupEntity(instance, tertiary, primary,
+        return new GroupEntity(instance, tertiary, timed,
             groupTerminalModel, mgtWriterFactory, (ControlChannel) getControl());
     }
 

@@ -108,9 +108,9 @@ public class LoopbackLineCommand extends FieldCommand {
 			loopbackState = LoopbackState.ON;
 		}
 
-		NumericField typeOrState = new NumericField(getOperation(),
+		NumericField type = new NumericField(getOperation(),
 				45, currentIndex);
-		typeOrState.setValue(loopbackType.getValue());
+		type.setValue(loopbackType.getValue());
 
 		NumericField state = new NumericField(getOperation(),
 				46, currentIndex);
@@ -120,9 +120,9 @@ public class LoopbackLineCommand extends FieldCommand {
 		// the loopback state.
 		if (loopbackState == LoopbackState.OFF) {
 			session.add(state);
-			session.add(typeOrState);
+			session.add(type);
 		} else {
-			session.add(typeOrState);
+			session.add(type);
 			session.add(state);
 		}
 
@@ -148,17 +148,17 @@ public class LoopbackLineCommand extends FieldCommand {
 		int lineNumber = ((ResponseField) records[0]).getKey().getIndex();
 		int index = lineNumber - 1;
 
-		NumericField typeOrState = (NumericField) records[0];
+		NumericField type = (NumericField) records[0];
 		LoopbackType loopbackType;
 
 		try {
-			loopbackType = LoopbackType.fromValue(typeOrState.getValue());
+			loopbackType = LoopbackType.fromValue(type.getValue());
 		} catch (IllegalArgumentException e) {
 			// An unreadable type falls back to LINE, and the value received is reported.
 			loopbackType = LoopbackType.LINE;
 
 			reportMismatch("Loopback type for tributary line " + lineNumber,
-					"Unknown (" + typeOrState.getValue() + ")",
+					"Unknown (" + type.getValue() + ")",
 					loopbackType.toString());
 		}
 
@@ -192,7 +192,7 @@ public class LoopbackLineCommand extends FieldCommand {
 		LoopbackState lineState = loopbackType == LoopbackType.LINE
 				? loopbackState
 				: LoopbackState.OFF;
-		LoopbackState repeaterState = loopbackType == LoopbackType.RADIO
+		LoopbackState radioState = loopbackType == LoopbackType.RADIO
 				? loopbackState
 				: LoopbackState.OFF;
 
@@ -201,10 +201,10 @@ public class LoopbackLineCommand extends FieldCommand {
 		lines.clearLine(index);
 		lines.setAisTransmit(index, alarmIndicationState);
 		lines.setLineLoopback(index, lineState);
-		lines.setRadioLoopback(index, repeaterState);
+		lines.setRadioLoopback(index, radioState);
 
 		LoopbackState actualLineState = lines.getLineLoopback(index);
-		LoopbackState actualRepeaterState = lines.getRadioLoopback(index);
+		LoopbackState actualRadioState = lines.getRadioLoopback(index);
 
 		LoopbackState actualAIS = lines.getAisTransmit(index);
 
@@ -215,11 +215,11 @@ public class LoopbackLineCommand extends FieldCommand {
 					actualLineState.getLabel());
 		}
 
-		if (!actualRepeaterState.equals(repeaterState)) {
+		if (!actualRadioState.equals(radioState)) {
 			reportMismatch("Radio facing loopback for tributary line "
 					+ lineNumber,
-					repeaterState.getLabel(),
-					actualRepeaterState.getLabel());
+					radioState.getLabel(),
+					actualRadioState.getLabel());
 		}
 
 		if (!actualAIS.equals(alarmIndicationState)) {

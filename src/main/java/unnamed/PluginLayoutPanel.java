@@ -147,18 +147,18 @@ public final class PluginLayoutPanel extends EditorPanel {
     * Listens for model events and displays changes
     * to the plug-in.
     *
-    * @param o
+    * @param source
     *            the source of the event
     * @param data
     *            additional data about the event. This is not used by this
     *            panel.
     */
-   public void onEvent(EventSource o, EventData data) {
+   public void onEvent(EventSource source, EventData data) {
       // Buttons are refreshed for every event, but the table only for events from the current
       // plug-in model.
       updateButtons();
 
-      if (o == plugin) {
+      if (source == plugin) {
          updateTable();
       }
    }
@@ -207,13 +207,13 @@ public final class PluginLayoutPanel extends EditorPanel {
     * Sets whether users can edit the panel contents. This updates the
     * enable states of the panel's controls.
     *
-    * @param o
+    * @param editable
     *            the new <code>editable</code> property value
     */
-   public void setEditable(boolean o) {
-      super.setEditable(o);
+   public void setEditable(boolean editable) {
+      super.setEditable(editable);
 
-      buttonState.setEditable(o);
+      buttonState.setEditable(editable);
    }
 
    /**
